@@ -1,0 +1,16 @@
+package com.allelor.mergeblock.drop2048.puzzlegames;
+
+/**
+ * Type byte 0x12; four consecutive entries, 0x1a3 to 0x1a6.
+ */
+public final class style {
+  public static final int mbridge_common_activity_style = 0x7f1201a3;
+
+  public static final int mbridge_reward_theme = 0x7f1201a4;
+
+  public static final int mbridge_transparent_common_activity_style = 0x7f1201a5;
+
+  public static final int mbridge_transparent_theme = 0x7f1201a6;
+
+  private style() {}
+}
