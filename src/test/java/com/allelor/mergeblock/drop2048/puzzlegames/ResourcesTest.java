@@ -2,6 +2,7 @@ package com.allelor.mergeblock.drop2048.puzzlegames;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -90,7 +91,7 @@ public class ResourcesTest {
     child.setTag(id.mbridge_progress, "tagged");
     parent.addView(child);
     assertSame(child, parent.findViewById(id.mbridge_progressBar));
-    assertEquals(null, parent.findViewById(id.mbridge_progressBar1));
+    assertNull(parent.findViewById(id.mbridge_progressBar1));
     assertEquals("tagged", child.getTag(id.mbridge_progress));
   }
 
